@@ -17,10 +17,7 @@ public class PageUtils {
             for (String targetParentFormId : parentFormIds) {
                 IFormView targetParentPageView = getTargetPageView(sourceView, targetParentFormId);
                 if (targetParentPageView != null) {
-                    // The key joins the immediate parent's form id and this view's form id with
-                    // "#", whichever ancestor matched, so a lookup must pass those same two form
-                    // ids.
-                    targetParentPageView.getPageCache().put(sourceView.getParentView().getFormShowParameter().getFormId() + "#" + sourceView.getFormShowParameter().getFormId(), sourceView.getPageId());
+                    targetParentPageView.getPageCache().put(targetParentFormId + "#" + sourceView.getFormShowParameter().getFormId(), sourceView.getPageId());
                 }
             }            
         }
